@@ -59,7 +59,7 @@ public class UserAgreementActivity extends BasicActivity {
         tv_user_agreement = (TextView) findViewById(R.id.tv_user_agreement);
 
         //设置标题
-        tv_title.setText(getResourcesString(R.string.account_setting));
+        tv_title.setText(getResourcesString(R.string.privacy_policy));
         tv_user_agreement.setText(text);
     }
 

@@ -20,7 +20,7 @@ public class UserAgreementActivityTest {
         UserAgreementActivity activity = Robolectric.setupActivity(UserAgreementActivity.class);
 
         TextView title = activity.findViewById(R.id.tv_title);
-        assertEquals(activity.getString(R.string.account_setting), title.getText().toString());
+        assertEquals(activity.getString(R.string.privacy_policy), title.getText().toString());
         String policy = ((TextView) activity.findViewById(R.id.tv_user_agreement)).getText().toString();
         assertTrue(policy.startsWith("本应用尊重并保护您的隐私。"));
         assertTrue(policy.endsWith("我们鼓励您定期查看本页以了解我们对于隐私保护的最新措施。\n"));
