@@ -55,8 +55,8 @@ public class UserAgreementActivity extends BasicActivity {
         // set.
         findViewById(R.id.iv_back).setOnClickListener(this);
 
-        tv_title = (TextView) findViewById(R.id.tv_title);
-        tv_user_agreement = (TextView) findViewById(R.id.tv_user_agreement);
+        tv_title = findViewById(R.id.tv_title);
+        tv_user_agreement = findViewById(R.id.tv_user_agreement);
 
         //设置标题
         tv_title.setText(getResourcesString(R.string.privacy_policy));

@@ -101,10 +101,10 @@ public class ExamActivity extends BasicActivity
         // Array position matches the answer index stored on Question: 0 is A through 3 is D. Both
         // the checked-change listener and the restore step in Next rely on this mapping.
         final RadioButton[] radioButtons = new RadioButton[4];
-        radioButtons[0] = (RadioButton) findViewById(R.id.AnswerA);
-        radioButtons[1] = (RadioButton) findViewById(R.id.AnswerB);
-        radioButtons[2] = (RadioButton) findViewById(R.id.AnswerC);
-        radioButtons[3] = (RadioButton) findViewById(R.id.AnswerD);
+        radioButtons[0] = findViewById(R.id.AnswerA);
+        radioButtons[1] = findViewById(R.id.AnswerB);
+        radioButtons[2] = findViewById(R.id.AnswerC);
+        radioButtons[3] = findViewById(R.id.AnswerD);
         btn_next1 = findViewById(R.id.btn_next);
         tv_explaination = findViewById(R.id.explaination);
         radioGroup = findViewById(R.id.radioGroup);
